@@ -1,5 +1,7 @@
 package net.bridero.pvz.init;
 
+import net.bridero.pvz.block.renderer.PeashooterplushTileRenderer;
+import net.bridero.pvz.block.renderer.TombstoneTileRenderer;
 import net.bridero.pvz.client.renderer.BucketheadRenderer;
 import net.bridero.pvz.client.renderer.CherryBombRenderer;
 import net.bridero.pvz.client.renderer.ChomperRenderer;
@@ -41,5 +43,7 @@ public class PvzModEntityRenderers {
 		event.registerEntityRenderer(PvzModEntities.CONEHEAD.get(), ConeheadRenderer::new);
 		event.registerEntityRenderer(PvzModEntities.BUCKETHEAD.get(), BucketheadRenderer::new);
 		event.registerEntityRenderer(PvzModEntities.GRAVE_BUSTER.get(), GraveBusterRenderer::new);
+		event.registerBlockEntityRenderer(PvzModBlockEntities.TOMBSTONE.get(), context -> new TombstoneTileRenderer());
+		event.registerBlockEntityRenderer(PvzModBlockEntities.PEASHOOTERPLUSH.get(), context -> new PeashooterplushTileRenderer());
 	}
 }

@@ -54,10 +54,8 @@ public class PeashooterUpdateTickProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(_level, (float) 1, 0);
-				// The pea starts at the block's own x and z, raised 0.7 above y. Because x and z
-				// are not offset, it starts inside the block's corner column, not at the block's
-				// centre.
-				entityToSpawn.m_6034_((x + 0), (y + 0.7), (z + 0));
+				// The pea starts at the block's centre in x and z, raised 0.7 above y.
+				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (0, 0, -1) points north along -z. The speed is 3 and the inaccuracy
 				// is 0, so there is no random spread.
 				entityToSpawn.m_6686_(0, 0, -1, 3, 0);
@@ -87,7 +85,7 @@ public class PeashooterUpdateTickProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(_level, (float) 1, 0);
-				entityToSpawn.m_6034_((x + 0), (y + 0.7), (z + 0));
+				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (0, 0, 1) points south along +z.
 				entityToSpawn.m_6686_(0, 0, 1, 3, 0);
 				_level.m_7967_(entityToSpawn);
@@ -116,7 +114,7 @@ public class PeashooterUpdateTickProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(_level, (float) 1, 0);
-				entityToSpawn.m_6034_((x + 0), (y + 0.7), (z + 0));
+				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (1, 0, 0) points east along +x.
 				entityToSpawn.m_6686_(1, 0, 0, 3, 0);
 				_level.m_7967_(entityToSpawn);
@@ -145,7 +143,7 @@ public class PeashooterUpdateTickProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(_level, (float) 1, 0);
-				entityToSpawn.m_6034_((x + 0), (y + 0.7), (z + 0));
+				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (-1, 0, 0) points west along -x.
 				entityToSpawn.m_6686_(-1, 0, 0, 3, 0);
 				_level.m_7967_(entityToSpawn);

@@ -1,0 +1,12 @@
+package net.bridero.pvz.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+/**
+ * Drawn like the plain zombie, on PvzZombieModel, with its own texture.
+ */
+public class BucketheadRenderer extends PvzZombieRenderer {
+	public BucketheadRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager);
+	}
+}

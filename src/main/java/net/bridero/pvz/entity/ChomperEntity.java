@@ -1,0 +1,20 @@
+package net.bridero.pvz.entity;
+
+import net.bridero.pvz.init.PvzModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChomperEntity extends AnimatedMobEntity {
+	public ChomperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PvzModEntities.CHOMPER.get(), world);
+	}
+
+	public ChomperEntity(EntityType<ChomperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(PvzModEntities.CHOMPER.get(), false);
+	}
+}

@@ -1,0 +1,27 @@
+package net.bridero.pvz.entity.model;
+
+import net.bridero.pvz.entity.SunflowerEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Sunflower model on the same geometry and animation files as its item; the texture comes from the
+ * entity.
+ */
+public class SunflowerModel extends GeoModel<SunflowerEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SunflowerEntity entity) {
+		return new ResourceLocation("pvz", "animations/pvz_sunflower.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SunflowerEntity entity) {
+		return new ResourceLocation("pvz", "geo/pvz_sunflower.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SunflowerEntity entity) {
+		return new ResourceLocation("pvz", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.bridero.pvz.item;
+
+import net.bridero.pvz.item.model.IceBergLettuceItemItemModel;
+
+public class IceBergLettuceItemItem extends AnimatedPlantItem {
+	public IceBergLettuceItemItem() {
+		super(IceBergLettuceItemItemModel::new);
+	}
+}

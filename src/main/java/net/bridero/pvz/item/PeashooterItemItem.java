@@ -1,0 +1,9 @@
+package net.bridero.pvz.item;
+
+import net.bridero.pvz.item.model.PeashooterItemItemModel;
+
+public class PeashooterItemItem extends AnimatedPlantItem {
+	public PeashooterItemItem() {
+		super(PeashooterItemItemModel::new);
+	}
+}

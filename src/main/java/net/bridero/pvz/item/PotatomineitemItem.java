@@ -1,0 +1,9 @@
+package net.bridero.pvz.item;
+
+import net.bridero.pvz.item.model.PotatomineitemItemModel;
+
+public class PotatomineitemItem extends AnimatedPlantItem {
+	public PotatomineitemItem() {
+		super(PotatomineitemItemModel::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.bridero.pvz.item;
+
+import net.bridero.pvz.item.model.SunfloweritemItemModel;
+
+public class SunfloweritemItem extends AnimatedPlantItem {
+	public SunfloweritemItem() {
+		super(SunfloweritemItemModel::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.bridero.pvz.item;
+
+import net.bridero.pvz.item.model.WallnutItemItemModel;
+
+public class WallnutItemItem extends AnimatedPlantItem {
+	public WallnutItemItem() {
+		super(WallnutItemItemModel::new);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Mojang's libraries as Minecraft 1.20.1 ships them, for this mod's code to run; not the real thing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(0);
+	public PartDefinition m_171576_() { return root; }
+}

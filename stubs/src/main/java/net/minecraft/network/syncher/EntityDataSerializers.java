@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

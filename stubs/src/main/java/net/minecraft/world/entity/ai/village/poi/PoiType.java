@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}

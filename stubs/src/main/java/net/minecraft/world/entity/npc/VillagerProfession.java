@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+	private record Listener(Class<?> type, Consumer<Object> handler) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e.getCause()); }
+				});
+			}
+	}
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> type, Consumer<T> handler) { listeners.add(new Listener(type, (Consumer<Object>) handler)); }
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.handler().accept(event);
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {
+}

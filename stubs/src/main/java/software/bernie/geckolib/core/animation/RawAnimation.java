@@ -1,0 +1,17 @@
+// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+	@Override
+	public boolean equals(Object other) { return other instanceof RawAnimation raw && raw.stages.equals(stages); }
+	@Override
+	public int hashCode() { return stages.hashCode(); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

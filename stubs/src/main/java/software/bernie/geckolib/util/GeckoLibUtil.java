@@ -1,0 +1,9 @@
+// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
+}
