@@ -1,11 +1,8 @@
 package net.bridero.pvz.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Plain block with no behaviour of its own.
- */
 public class PvzgrassBlock extends Block {
 	public PvzgrassBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

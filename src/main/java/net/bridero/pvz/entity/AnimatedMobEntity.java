@@ -1,31 +1,22 @@
 package net.bridero.pvz.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.util.*;
 
 /**
- * Shared body of the mod's animated mobs. ANIMATION is the synced request, "undefined" when idle,
- * which EntityAnimationFactory hands on to animationprocedure; the "procedure" controller plays
- * that animation once. TEXTURE names the texture under textures/entities, by default the type's
- * registry name. The plants keep the attributes given here; the zombies give their own.
+ * Shared body of the mobs: ANIMATION is the synced request ("undefined" when idle) that
+ * EntityAnimationFactory hands on to animationprocedure, played once by the "procedure" controller;
+ * TEXTURE is by default the type's name. The plants keep the attributes given here.
  */
 public abstract class AnimatedMobEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMobEntity.class, EntityDataSerializers.f_135030_);
@@ -48,9 +39,6 @@ public abstract class AnimatedMobEntity extends Monster implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}
 
-	/**
-	 * Spawns on the ground, under the monster rules for a monster and the mob rules otherwise.
-	 */
 	protected static <T extends AnimatedMobEntity> void spawnOnGround(EntityType<T> type, boolean monster) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, monster ? Monster::m_219013_ : Mob::m_217057_);
 	}

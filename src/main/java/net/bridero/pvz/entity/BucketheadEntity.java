@@ -1,12 +1,11 @@
 package net.bridero.pvz.entity;
 
-import net.bridero.pvz.init.PvzModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.bridero.pvz.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BucketheadEntity extends PvzZombieEntity {
 	public BucketheadEntity(PlayMessages.SpawnEntity packet, Level world) {

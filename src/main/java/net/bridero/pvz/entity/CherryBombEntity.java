@@ -1,9 +1,9 @@
 package net.bridero.pvz.entity;
 
-import net.bridero.pvz.init.PvzModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.bridero.pvz.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CherryBombEntity extends AnimatedMobEntity {
 	public CherryBombEntity(PlayMessages.SpawnEntity packet, Level world) {

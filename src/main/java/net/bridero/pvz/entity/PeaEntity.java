@@ -1,15 +1,12 @@
 package net.bridero.pvz.entity;
 
-import net.bridero.pvz.init.PvzModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.bridero.pvz.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-/**
- * The peashooter's projectile; a landed pea gives no item back.
- */
 public class PeaEntity extends AbstractArrow {
 	public PeaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PvzModEntities.PEA.get(), world);

@@ -1,23 +1,20 @@
 package net.bridero.pvz.item;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
 /**
  * Shared body of the plant items: each is drawn by a GeoItemRenderer on the item model its
- * subclass names. The model is only made on the client, when the renderer is asked for.
+ * subclass names, made only on the client.
  */
 public abstract class AnimatedPlantItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -28,16 +25,20 @@ public abstract class AnimatedPlantItem extends Item implements GeoItem {
 		this.model = model;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
+		drawnBy(consumer, () -> new GeoItemRenderer(model.get()));
+	}
+
+	public static void drawnBy(Consumer<IClientItemExtensions> consumer, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
 		consumer.accept(new IClientItemExtensions() {
-			@SuppressWarnings({"unchecked", "rawtypes"})
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer(model.get());
+			private final BlockEntityWithoutLevelRenderer customRenderer = renderer.get();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
+				return customRenderer;
 			}
 		});
 	}

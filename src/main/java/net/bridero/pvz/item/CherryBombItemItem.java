@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.CherryBombItemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class CherryBombItemItem extends AnimatedPlantItem {
 	public CherryBombItemItem() {

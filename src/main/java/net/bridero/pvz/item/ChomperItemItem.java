@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.ChomperItemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class ChomperItemItem extends AnimatedPlantItem {
 	public ChomperItemItem() {

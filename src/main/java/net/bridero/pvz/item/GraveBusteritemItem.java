@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.GraveBusteritemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class GraveBusteritemItem extends AnimatedPlantItem {
 	public GraveBusteritemItem() {

@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.IceBergLettuceItemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class IceBergLettuceItemItem extends AnimatedPlantItem {
 	public IceBergLettuceItemItem() {

@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.PeashooterItemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class PeashooterItemItem extends AnimatedPlantItem {
 	public PeashooterItemItem() {

@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.PotatomineitemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class PotatomineitemItem extends AnimatedPlantItem {
 	public PotatomineitemItem() {

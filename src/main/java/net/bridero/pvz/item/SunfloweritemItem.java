@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.SunfloweritemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class SunfloweritemItem extends AnimatedPlantItem {
 	public SunfloweritemItem() {

@@ -1,11 +1,7 @@
 package net.bridero.pvz.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
-/**
- * Plain item with no behaviour of its own; everything is set through the Properties below.
- */
 public class TestITemItem extends Item {
 
     public TestITemItem() {

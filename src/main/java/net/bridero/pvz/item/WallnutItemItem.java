@@ -1,6 +1,6 @@
 package net.bridero.pvz.item;
 
-import net.bridero.pvz.item.model.WallnutItemItemModel;
+import net.bridero.pvz.item.model.*;
 
 public class WallnutItemItem extends AnimatedPlantItem {
 	public WallnutItemItem() {

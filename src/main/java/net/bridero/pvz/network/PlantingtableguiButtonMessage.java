@@ -1,21 +1,17 @@
 package net.bridero.pvz.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.bridero.pvz.*;
+import net.bridero.pvz.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import net.bridero.pvz.PvzMod;
-import net.bridero.pvz.procedures.FertalizeProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-/**
- * A press of a planting table screen button, sent to the server with the table's position.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlantingtableguiButtonMessage {
 	private final int buttonID, x, y, z;

@@ -1,20 +1,17 @@
 package net.bridero.pvz.procedures;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.bridero.pvz.init.PvzModItems;
-import net.bridero.pvz.network.PvzModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.bridero.pvz.init.*;
+import net.bridero.pvz.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
- * The planting table's fertalize button, on the server: pays the cost ReturnSunCostProcedure
- * shows for the seeds in slot 1 and turns one plant food and one seed into that seed's plant.
- * Nothing changes when a slot holds the wrong item or the sun falls short of the cost.
+ * On the server: for the cost ReturnSunCostProcedure shows, turns the plant food in slot 0 and one
+ * seed in slot 1 into that seed's plant.
  */
 public class FertalizeProcedure {
 	public static void execute(Entity entity) {
@@ -29,7 +26,6 @@ public class FertalizeProcedure {
 				: seeds == PvzModItems.ICEBERGLETTUCESEEDS.get() ? PvzModItems.ICE_BERG_LETTUCE_ITEM.get() : null;
 		if (plant == null || ((Slot) _slots.get(0)).m_7993_().m_41720_() != PvzModItems.PLANTFOOD.get())
 			return;
-		// The cost is the one the screen shows, read from its "Cost: N" text.
 		double cost = Double.parseDouble(ReturnSunCostProcedure.execute(entity).substring("Cost: ".length()));
 		PvzModVariables.PlayerVariables variables = entity.getCapability(PvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzModVariables.PlayerVariables());
 		if (variables.sun < cost)

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.core;
 
 public enum Direction {
@@ -18,15 +18,11 @@ public enum Direction {
 		for (Direction direction : values())
 			if (direction.m_122434_() == axis && direction.m_122421_() == axisDirection)
 				return direction;
-		throw new IllegalArgumentException(axis + " " + axisDirection);
+		return null;
 	}
 	public static Direction m_122364_(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
-	public enum Axis {
-		X, Y, Z
-	}
-	public enum AxisDirection {
-		POSITIVE, NEGATIVE
-	}
+	public enum Axis { X, Y, Z }
+	public enum AxisDirection { POSITIVE, NEGATIVE }
 }

@@ -1,12 +1,10 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,25 +1,15 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	@Override
 	public int m_6643_() { return items.size(); }
-	@Override
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack part = items.get(slot).m_41620_(amount);
-		if (items.get(slot).m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return part;
-	}
-	@Override
+	public ItemStack m_7407_(int slot, int amount) { return items.get(slot).m_41620_(amount); }
 	public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
 }

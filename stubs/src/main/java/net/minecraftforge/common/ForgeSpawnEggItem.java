@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -15,7 +15,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

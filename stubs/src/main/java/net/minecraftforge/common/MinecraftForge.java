@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

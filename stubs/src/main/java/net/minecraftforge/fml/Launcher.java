@@ -1,8 +1,7 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;
-import com.google.gson.reflect.*;
 import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
@@ -35,47 +34,45 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-/**
- * The start: does the host's part as the game starts on a client, then prints what got registered.
- * Mods are the class path roots holding a META-INF/mods.toml; their @Mod and @Mod.EventBusSubscriber
- * classes are found there.
- */
+/** The start: does the host's part as the game starts on a client. */
 public class Launcher {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
-
-	public static void main(String[] args) {
-		load();
-		print(System.out);
-	}
-
-	/** Loads the mods once; later calls do nothing. */
+	/** Loads, once, each mod: the classes beside a META-INF/mods.toml on the class path. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		try {
-			ForgeRegistries.BLOCKS.getRegistryKey();
+			ForgeRegistries.BLOCKS.getKeys();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			ClassLoader loader = Launcher.class.getClassLoader();
-			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
-				for (String name : classNames(modsToml)) {
-					Class<?> type = Class.forName(name, false, loader);
+			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Stream<String> files;
+				if (modsToml.openConnection() instanceof JarURLConnection jar)
+					files = new JarFile(Path.of(jar.getJarFileURL().toURI()).toFile()).stream().map(JarEntry::getName);
+				else {
+					Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+					files = Files.walk(root).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/'));
+				}
+				for (String file : files.filter(name -> name.endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null) {
-						try (Reader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-							Component.EN_US.putAll(new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
-						}
+						Component.EN_US.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class));
 						type.getConstructor().newInstance();
 					}
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
-			for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
-				modBus.post(new RegisterEvent(registry.getRegistryKey()));
+			}
+			for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+				for (DeferredRegister<?> register : DeferredRegister.ON_MOD_BUS)
+					if (register.registry == registry)
+						register.fill();
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
@@ -99,29 +96,18 @@ public class Launcher {
 			throw new IllegalStateException("loading failed", e);
 		}
 	}
-
-	private static List<String> classNames(URL modsToml) throws Exception {
-		Stream<String> names;
-		if (modsToml.openConnection() instanceof JarURLConnection jar)
-			names = new JarFile(Path.of(jar.getJarFileURL().toURI()).toFile()).stream().map(JarEntry::getName);
-		else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			names = Files.walk(root).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/'));
-		}
-		return names.filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
-	}
-
-	public static void print(PrintStream out) {
-		IForgeRegistry.ALL.forEach((key, registry) -> out.println(key.location() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> out.println("attributes of " + EntityType.m_20613_(type) + ": " + attributes));
+	public static void main(String[] args) {
+		load();
+		PrintStream out = System.out;
+		IForgeRegistry.ALL.forEach(registry -> out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
+		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> out.println("attributes of " + EntityType.m_20613_(type) + ": " + attributes));
 		ENTITY_RENDERERS.forEach((type, renderer) -> out.println("renderer of " + EntityType.m_20613_(type) + ": " + renderer.getClass().getName()));
-		BLOCK_ENTITY_RENDERERS.forEach((type, renderer) -> out.println("renderer of block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
-		LAYERS.keySet().forEach(layer -> out.println("layer definition " + layer));
+		BLOCK_ENTITY_RENDERERS.forEach((type, renderer) -> out.println("renderer of " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " blocks: " + renderer.getClass().getName()));
+		out.println("layer definitions: " + LAYERS.keySet());
 		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen for menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		NetworkRegistry.CHANNELS.forEach((name, channel) -> channel.messages.forEach((type, message) -> out.println("message " + message.index() + " on " + name + ": " + type.getName())));
-		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		tabs.getKeys().forEach(id -> {
-			CreativeModeTab tab = tabs.getValue(id);
+		Registries.f_279569_.getKeys().forEach(id -> {
+			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ":");
 			tab.m_260957_().forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		});

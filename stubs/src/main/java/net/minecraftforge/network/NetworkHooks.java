@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int nextContainerId;
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++nextContainerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	public static final List<DeferredRegister<?>> ON_MOD_BUS = new ArrayList<>();
+	public final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
@@ -15,21 +16,16 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(IForgeRegistry.of(key), modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (!event.getRegistryKey().equals(registry.getRegistryKey()))
-				return;
-			entries.forEach((object, supplier) -> {
-				object.value = supplier.get();
-				registry.register(object.getId(), object.value);
-			});
+	public void register(IEventBus bus) { ON_MOD_BUS.add(this); }
+	public void fill() {
+		entries.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.entries.put(object.getId(), object.value);
 		});
 	}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.village.poi.*;
@@ -13,14 +12,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
-	public static final IForgeRegistry<PoiType> POI_TYPES = create("point_of_interest_type");
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
-	private static <V> IForgeRegistry<V> create(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create("block");
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create("item");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = IForgeRegistry.create("block_entity_type");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.create("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.create("menu");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create("sound_event");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.create("painting_variant");
+	public static final IForgeRegistry<PoiType> POI_TYPES = IForgeRegistry.create("point_of_interest_type");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = IForgeRegistry.create("villager_profession");
 }

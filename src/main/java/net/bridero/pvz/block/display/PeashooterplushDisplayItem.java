@@ -1,47 +1,10 @@
 package net.bridero.pvz.block.display;
 
-import java.util.function.Consumer;
+import net.bridero.pvz.block.renderer.*;
+import net.minecraft.world.level.block.*;
 
-import net.bridero.pvz.block.renderer.PeashooterplushDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-/**
- * Block item drawn by PeashooterplushDisplayItemRenderer, with the same files as the placed block.
- */
-public class PeashooterplushDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class PeashooterplushDisplayItem extends AnimatedBlockItem {
 	public PeashooterplushDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new PeashooterplushDisplayItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		super(block, settings, PeashooterplushDisplayItemRenderer::new);
 	}
 }

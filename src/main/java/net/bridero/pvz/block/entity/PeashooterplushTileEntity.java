@@ -1,28 +1,11 @@
 package net.bridero.pvz.block.entity;
 
-import net.bridero.pvz.init.PvzModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.bridero.pvz.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class PeashooterplushTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class PeashooterplushTileEntity extends AnimatedTileEntity {
 	public PeashooterplushTileEntity(BlockPos pos, BlockState state) {
 		super(PvzModBlockEntities.PEASHOOTERPLUSH.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -1,10 +1,7 @@
 package net.bridero.pvz.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-/**
- * Drawn like the plain zombie, on PvzZombieModel, with its own texture.
- */
 public class BucketheadRenderer extends PvzZombieRenderer {
 	public BucketheadRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager);

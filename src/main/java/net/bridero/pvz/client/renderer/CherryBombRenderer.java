@@ -1,14 +1,13 @@
 package net.bridero.pvz.client.renderer;
 
-import net.bridero.pvz.entity.CherryBombEntity;
-import net.bridero.pvz.entity.model.CherryBombModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.bridero.pvz.entity.*;
+import net.bridero.pvz.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class CherryBombRenderer extends GeoEntityRenderer<CherryBombEntity> {
 	public CherryBombRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CherryBombModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,19 +1,13 @@
 package net.bridero.pvz.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
+import net.bridero.pvz.client.model.*;
+import net.bridero.pvz.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
-import net.bridero.pvz.client.model.Modelpea;
-import net.bridero.pvz.entity.PeaEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-
-/**
- * Draws the pea with Modelpea, baked from the layer PvzModModels registers.
- */
 public class PeaRenderer extends EntityRenderer<PeaEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("pvz:textures/entities/pea.png");
 	private final Modelpea<PeaEntity> model;

@@ -1,14 +1,13 @@
 package net.bridero.pvz.client.renderer;
 
-import net.bridero.pvz.entity.PeashooterEntity;
-import net.bridero.pvz.entity.model.PeashooterModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.bridero.pvz.entity.*;
+import net.bridero.pvz.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class PeashooterRenderer extends GeoEntityRenderer<PeashooterEntity> {
 	public PeashooterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PeashooterModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,14 +1,13 @@
 package net.bridero.pvz.client.renderer;
 
-import net.bridero.pvz.entity.SunflowerEntity;
-import net.bridero.pvz.entity.model.SunflowerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.bridero.pvz.entity.*;
+import net.bridero.pvz.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class SunflowerRenderer extends GeoEntityRenderer<SunflowerEntity> {
 	public SunflowerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SunflowerModel());
-		this.f_114477_ = 0.5f;
 	}
 }

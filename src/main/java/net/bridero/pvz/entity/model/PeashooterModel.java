@@ -1,14 +1,10 @@
 package net.bridero.pvz.entity.model;
 
-import net.bridero.pvz.entity.PeashooterEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.bridero.pvz.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
-/**
- * Peashooter model on the same geometry and animation files as its item; the texture comes from the
- * entity.
- */
 public class PeashooterModel extends GeoModel<PeashooterEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PeashooterEntity entity) {

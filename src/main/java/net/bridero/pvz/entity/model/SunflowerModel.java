@@ -1,14 +1,10 @@
 package net.bridero.pvz.entity.model;
 
-import net.bridero.pvz.entity.SunflowerEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.bridero.pvz.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
-/**
- * Sunflower model on the same geometry and animation files as its item; the texture comes from the
- * entity.
- */
 public class SunflowerModel extends GeoModel<SunflowerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SunflowerEntity entity) {

@@ -1,31 +1,26 @@
 package net.bridero.pvz.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.bridero.pvz.init.PvzModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import net.bridero.pvz.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
- * The planting table's menu: slot 0 takes plant food and slot 1 seeds, then come the player's 27
- * inventory and 9 hotbar slots. The extra data is the table's position.
+ * The planting table's menu: slot 0 takes plant food and slot 1 seeds, then the player's inventory;
+ * shift-click moves between the two. The extra data is the table's position.
  */
 public class PlantingtableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(2);
+	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PlantingtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -52,9 +47,6 @@ public class PlantingtableguiMenu extends AbstractContainerMenu implements Suppl
 		return true;
 	}
 
-	/**
-	 * Shift-click: from slot 0 or 1 into the inventory, from the inventory into slots 0 and 1.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);

@@ -1,4 +1,4 @@
-// Plain stand-in for Mojang's libraries as Minecraft 1.20.1 ships them, for this mod's code to run; not the real thing.
+// Plain stand-in for Mojang's libraries as Minecraft 1.20.1 ships them for this mod; not the real thing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -12,8 +12,8 @@ public class GuiGraphics {
 		Minecraft.resource(texture);
 		frame.add(texture + " @ " + x + "," + y);
 	}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return m_280056_(font, text.getString(), x, y, color, shadow); }
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { return m_280056_(font, text.getString(), x, y, color, shadow); }
+	public int m_280056_(Object font, String text, int x, int y, int color, boolean shadow) {
 		frame.add(text + " @ " + x + "," + y);
 		return x + 6 * text.length();
 	}

@@ -1,19 +1,18 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.level.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+	public LocalPlayer(Level level, ServerPlayer server) {
 		super(level);
 		this.server = server;
 		server.client = this;
 	}
-	@Override
 	public void m_6915_() {
 		server.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

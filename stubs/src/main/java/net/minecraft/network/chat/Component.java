@@ -1,16 +1,10 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
-public class Component {
+public record Component(String text, boolean translatable) {
 	public static final Map<String, String> EN_US = new HashMap<>();
-	private final String text;
-	private final boolean translatable;
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() { return translatable ? EN_US.getOrDefault(text, text) : text; }

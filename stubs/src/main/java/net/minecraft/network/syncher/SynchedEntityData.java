@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -45,28 +45,19 @@ public abstract class Entity {
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_20225_(boolean silent) {}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
+		for (ICapabilitySerializable<?> provider : capabilities.values())
+			if (provider.getCapability(capability, side).isPresent())
+				return provider.getCapability(capability, side);
 		return LazyOptional.empty();
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((name, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> serializable)
-				caps.m_128365_(name.toString(), serializable.serializeNBT());
-		});
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((name, provider) -> caps.m_128365_(name.toString(), provider.serializeNBT()));
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((name, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable && caps.m_128423_(name.toString()) != null)
-				serializable.deserializeNBT(caps.m_128423_(name.toString()));
-		});
+		capabilities.forEach((name, provider) -> ((ICapabilitySerializable) provider).deserializeNBT(caps.m_128423_(name.toString())));
 	}
 }

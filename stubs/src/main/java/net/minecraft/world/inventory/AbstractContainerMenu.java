@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -29,30 +29,15 @@ public abstract class AbstractContainerMenu {
 			for (int i = 0; i < f_38839_.size(); i++)
 				remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
-	protected void m_150411_(Player player, Container container) {
+	protected void m_150411_(Player player, SimpleContainer container) {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++)
 				player.m_150109_().m_36054_(container.m_8016_(i));
 	}
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack held = slot.m_7993_();
-				int room = stack.m_41741_() - held.m_41613_();
-				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack) && room > 0) {
-					int count = Math.min(room, stack.m_41613_());
-					held.m_41769_(count);
-					stack.m_41774_(count);
-					slot.m_6654_();
-					moved = true;
-				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(room));
-					moved = true;
-				}
-			}
-		}
-		return moved;
+		List<Slot> range = new ArrayList<>(f_38839_.subList(start, end));
+		if (reverse)
+			Collections.reverse(range);
+		return Slot.merge(stack, range);
 	}
 }

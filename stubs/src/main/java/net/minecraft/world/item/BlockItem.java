@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -14,7 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 	public Block m_40614_() { return block; }
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);

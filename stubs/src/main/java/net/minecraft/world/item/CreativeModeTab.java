@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,19 +6,17 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+public record CreativeModeTab(Builder settings) {
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.displayName; }
-	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
+	public Component m_40786_() { return settings.displayName; }
+	public ItemStack m_40787_() { return settings.iconGenerator.get(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		settings.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public static class ItemDisplayParameters {}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private Component displayName;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,12 +9,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
-	@Override
-	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}

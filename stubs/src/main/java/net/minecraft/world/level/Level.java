@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -16,9 +16,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<ScheduledTick> ticks = new ArrayList<>();
 	protected long gameTime;
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {}
-	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

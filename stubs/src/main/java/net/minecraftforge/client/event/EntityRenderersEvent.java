@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,9 +9,8 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }

@@ -1,8 +1,7 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.*;
 
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent {
 	public <T> void register(Class<T> type) {}
 }

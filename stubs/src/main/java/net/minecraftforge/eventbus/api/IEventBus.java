@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -19,9 +19,8 @@ public class IEventBus {
 				});
 			}
 	}
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> handler) { listeners.add(new Listener(type, (Consumer<Object>) handler)); }
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);

@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+// Plain stand-in for GeckoLib 4 for this mod; not the real thing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -15,10 +15,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super(renderManager);
 		this.model = model;
 	}
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, bufferSource, partialTick); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -11,12 +11,11 @@ public abstract class Screen {
 	protected final Component f_96539_;
 	protected final List<Button> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) { this.f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		renderables.clear();
@@ -33,5 +32,4 @@ public abstract class Screen {
 	}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_7861_() {}
 }

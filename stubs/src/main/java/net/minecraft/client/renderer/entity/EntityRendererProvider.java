@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}
 }

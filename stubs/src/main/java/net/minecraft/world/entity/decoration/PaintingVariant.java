@@ -1,12 +1,5 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	private final int width, height;
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-	public int m_218908_() { return width; }
-	public int m_218909_() { return height; }
+public record PaintingVariant(int m_218908_, int m_218909_) {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) {}
 	protected abstract ItemStack m_7941_();
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();

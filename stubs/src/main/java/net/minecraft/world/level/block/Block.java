@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private final BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {
@@ -19,6 +19,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,14 +1,8 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Forge 1.20.1 for this mod; not the real thing.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingEvent extends Event {
-	private final LivingEntity entity;
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-	public LivingEntity getEntity() { return entity; }
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
-	}
+public class LivingEvent {
+	public record LivingTickEvent(LivingEntity getEntity) {}
 }

@@ -1,15 +1,7 @@
-// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+// Plain stand-in for GeckoLib 4 for this mod; not the real thing.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-	public T getAnimatable() { return animatable; }
-	public AnimationController<T> getController() { return controller; }
+public record AnimationState<T extends GeoAnimatable>(T getAnimatable, AnimationController<T> getController) {
 }

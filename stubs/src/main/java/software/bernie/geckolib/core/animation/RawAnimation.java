@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+// Plain stand-in for GeckoLib 4 for this mod; not the real thing.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -10,8 +10,6 @@ public class RawAnimation {
 		stages.add(animationName);
 		return this;
 	}
-	@Override
 	public boolean equals(Object other) { return other instanceof RawAnimation raw && raw.stages.equals(stages); }
-	@Override
 	public int hashCode() { return stages.hashCode(); }
 }

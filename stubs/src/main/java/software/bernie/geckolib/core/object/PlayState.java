@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4, for this mod's code to run; not the real thing.
+// Plain stand-in for GeckoLib 4 for this mod; not the real thing.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,11 +1,11 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		cubes++;
 		return this;
 	}

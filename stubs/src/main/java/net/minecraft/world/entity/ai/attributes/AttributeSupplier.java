@@ -1,16 +1,14 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = new TreeMap<>(values); }
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+public record AttributeSupplier(Map<String, Double> values) {
+	public double m_22245_(String attribute) { return values.get(attribute); }
 	public String toString() { return values.toString(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
+		private final Map<String, Double> values = new TreeMap<>();
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,28 +1,16 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-	public Block m_60734_() { return block; }
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { return values.containsKey(property); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(m_60734_, changed);
 	}
-	@Override
-	public boolean equals(Object other) { return other instanceof BlockState state && state.block == block && state.values.equals(values); }
-	@Override
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

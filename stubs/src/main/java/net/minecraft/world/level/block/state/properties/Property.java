@@ -1,15 +1,7 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
+// Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-public class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
-	public Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-	public String m_61708_() { return name; }
-	public Collection<T> m_6908_() { return values; }
+public record Property<T extends Comparable<T>>(String m_61708_, List<T> m_6908_) {
 }

@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1, for this mod's code to run; not the real thing.
-package net.minecraft.world.item;
-
-public enum ItemDisplayContext {
-	NONE, GUI
-}

@@ -1,5 +1,0 @@
-// Plain stand-in for Forge 1.20.1, for this mod's code to run; not the real thing.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
