@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 
 public record CreativeModeTab(Builder settings) {
 	public static Builder builder() { return new Builder(); }

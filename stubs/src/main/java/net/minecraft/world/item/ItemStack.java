@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1 for this mod; not the real thing.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
