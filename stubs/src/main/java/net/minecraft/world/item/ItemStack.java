@@ -14,7 +14,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }

@@ -5,12 +5,10 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -18,7 +16,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void setAnimation(RawAnimation animation) { this.currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 	@FunctionalInterface

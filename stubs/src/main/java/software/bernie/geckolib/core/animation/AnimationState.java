@@ -3,5 +3,5 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
 
-public record AnimationState<T extends GeoAnimatable>(T getAnimatable, AnimationController<T> getController) {
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> getController) {
 }
