@@ -25,6 +25,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
@@ -137,6 +138,10 @@ class PvzModTest {
 		ServerPlayer loaded = new ServerPlayer(level);
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		assertEquals(50.0, variables(loaded).sun);
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 2304));
+		open(player, 0, PvzModItems.PLANTFOOD, PvzModItems.ICEBERGLETTUCESEEDS);
+		press();
+		assertEquals("1 pvz:ice_berg_lettuce_item", id(((ItemEntity) entities().get(0)).m_32055_()));
 	}
 
 	@Test

@@ -34,7 +34,9 @@ public class FertalizeProcedure {
 		variables.syncPlayerVariables(entity);
 		((Slot) _slots.get(0)).m_6201_(1);
 		((Slot) _slots.get(1)).m_6201_(1);
-		_player.m_150109_().m_36054_(new ItemStack(plant));
+		ItemStack _setstack = new ItemStack(plant);
+		if (!_player.m_150109_().m_36054_(_setstack))
+			_player.m_36176_(_setstack, false);
 		_player.f_36096_.m_38946_();
 	}
 }
