@@ -5,7 +5,6 @@ import net.bridero.pvz.init.PvzModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,9 @@ public class PeashooterUpdateTickProcedure {
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				// A block with no facing or axis property is reported as NORTH, so it still fires
 				// along -z.
 				return Direction.NORTH;
@@ -43,9 +42,7 @@ public class PeashooterUpdateTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						// The unchecked cast is needed because PEA.get() returns a generic entity
-						// type and the PeaEntity constructor expects a type bound to PeaEntity.
-						AbstractArrow entityToSpawn = new PeaEntity((EntityType<? extends PeaEntity>) PvzModEntities.PEA.get(), level);
+						AbstractArrow entityToSpawn = new PeaEntity(PvzModEntities.PEA.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -53,7 +50,7 @@ public class PeashooterUpdateTickProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 1, 0);
+				}.getArrow(_level, 1, 0);
 				// The pea starts at the block's centre in x and z, raised 0.7 above y.
 				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (0, 0, -1) points north along -z. The speed is 3 and the inaccuracy
@@ -68,23 +65,23 @@ public class PeashooterUpdateTickProcedure {
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new PeaEntity((EntityType<? extends PeaEntity>) PvzModEntities.PEA.get(), level);
+						AbstractArrow entityToSpawn = new PeaEntity(PvzModEntities.PEA.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 1, 0);
+				}.getArrow(_level, 1, 0);
 				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (0, 0, 1) points south along +z.
 				entityToSpawn.m_6686_(0, 0, 1, 3, 0);
@@ -97,23 +94,23 @@ public class PeashooterUpdateTickProcedure {
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new PeaEntity((EntityType<? extends PeaEntity>) PvzModEntities.PEA.get(), level);
+						AbstractArrow entityToSpawn = new PeaEntity(PvzModEntities.PEA.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 1, 0);
+				}.getArrow(_level, 1, 0);
 				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (1, 0, 0) points east along +x.
 				entityToSpawn.m_6686_(1, 0, 0, 3, 0);
@@ -126,23 +123,23 @@ public class PeashooterUpdateTickProcedure {
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_(((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
 			if (world instanceof ServerLevel _level) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new PeaEntity((EntityType<? extends PeaEntity>) PvzModEntities.PEA.get(), level);
+						AbstractArrow entityToSpawn = new PeaEntity(PvzModEntities.PEA.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 1, 0);
+				}.getArrow(_level, 1, 0);
 				entityToSpawn.m_6034_((x + 0.5), (y + 0.7), (z + 0.5));
 				// The vector (-1, 0, 0) points west along -x.
 				entityToSpawn.m_6686_(-1, 0, 0, 3, 0);
