@@ -21,7 +21,7 @@ public class PeashooterplushDisplayModel extends GeoModel<PeashooterplushDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PeashooterplushDisplayItem entity) {
+	public ResourceLocation getTextureResource(PeashooterplushDisplayItem animatable) {
 		// Shares the block texture rather than an item texture, so the held item matches the
 		// placed block.
 		return new ResourceLocation("pvz", "textures/block/peashooter_plush.png");

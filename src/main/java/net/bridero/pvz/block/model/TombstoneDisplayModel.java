@@ -20,7 +20,7 @@ public class TombstoneDisplayModel extends GeoModel<TombstoneDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TombstoneDisplayItem entity) {
+	public ResourceLocation getTextureResource(TombstoneDisplayItem animatable) {
 		// Same block texture as the placed tombstone, so the item and the block render
 		// identically.
 		return new ResourceLocation("pvz", "textures/block/grave.png");
